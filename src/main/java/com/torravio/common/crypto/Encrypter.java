@@ -26,7 +26,7 @@ public class Encrypter {
      * Constructor used to create this object. Responsible for setting and
      * initializing this object's encrypter and decrypter Chipher instances
      * given a hex encoded Pass Phrase and algorithm. Initialization errors are
-     * ignored.
+     * thrown as an IllegalArgumentException.
      * 
      * @param passPhrase
      *            hex encoded DES key
@@ -50,9 +50,13 @@ public class Encrypter {
             dcipher.init(Cipher.DECRYPT_MODE, key);
 
         } catch (InvalidKeySpecException e) {
+            throw new IllegalArgumentException(e);
         } catch (NoSuchPaddingException e) {
+            throw new IllegalArgumentException(e);
         } catch (NoSuchAlgorithmException e) {
+            throw new IllegalArgumentException(e);
         } catch (InvalidKeyException e) {
+            throw new IllegalArgumentException(e);
         }
 
     }

@@ -18,4 +18,9 @@ public class EncrypterTest {
                 new BigInteger(1, Arrays.copyOf(enc, 8))));
     }
 
+    @Test(expected = IllegalArgumentException.class)
+    public void rejectsShortKey() {
+        new Encrypter("0123", "DES");
+    }
+
 }
