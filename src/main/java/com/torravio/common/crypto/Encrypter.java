@@ -70,15 +70,12 @@ public class Encrypter {
      * @return <code>byte[]</code> Encrypted data, or null if encryption fails
      */
     public byte[] encrypt(String plainText) {
-        byte[] enc;
         try {
             char[] ca = plainText.toCharArray();
             byte[] ba = Util.decodeHex(ca);
 
             // Encrypt
-            enc = ecipher.doFinal(ba);
-
-            return enc;
+            return ecipher.doFinal(ba);
 
         } catch (BadPaddingException e) {
         } catch (IllegalBlockSizeException e) {
